@@ -1,0 +1,10 @@
+package net.mcreator.tweakytrinketsold.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.material.Material;
+
+public class DarkoaklogfenceBlock extends FenceBlock {
+	public DarkoaklogfenceBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tweakytrinketsold.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.material.Material;
+
+public class OakloggateBlock extends FenceGateBlock {
+	public OakloggateBlock() {
+		super(Properties.m_60939_(Material.f_76320_));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.tweakytrinketsold.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class MoltennetherrackFluidType extends FluidType {
+	public MoltennetherrackFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

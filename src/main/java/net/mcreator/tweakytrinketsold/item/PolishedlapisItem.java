@@ -1,0 +1,10 @@
+package net.mcreator.tweakytrinketsold.item;
+
+import net.mcreator.tweakytrinketsold.init.TweakyTrinketsModTabs;
+import net.minecraft.world.item.Item;
+
+public class PolishedlapisItem extends Item {
+	public PolishedlapisItem() {
+		super(new Item.Properties().m_41491_(TweakyTrinketsModTabs.TAB_TWEAKYTRINKETS));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.tweakytrinketsold.item;
+
+import net.mcreator.tweakytrinketsold.init.TweakyTrinketsModTabs;
+import net.minecraft.world.item.Item;
+
+public class ShadowheadItem extends Item {
+	public ShadowheadItem() {
+		super(new Item.Properties().m_41491_(TweakyTrinketsModTabs.TAB_TWEAKYTRINKETS));
+	}
+}

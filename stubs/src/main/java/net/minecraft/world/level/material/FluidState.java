@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+
+public record FluidState(Fluid m_76152_) {
+}
