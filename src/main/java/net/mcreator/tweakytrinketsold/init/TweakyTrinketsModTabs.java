@@ -2,7 +2,6 @@ package net.mcreator.tweakytrinketsold.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class TweakyTrinketsModTabs {
 	/**
@@ -17,7 +16,7 @@ public class TweakyTrinketsModTabs {
 			public ItemStack m_6976_() {
 				// POUCH.get() runs each time the icon is asked for, so it needs the items already
 				// registered.
-				return new ItemStack((ItemLike) TweakyTrinketsModItems.POUCH.get());
+				return new ItemStack(TweakyTrinketsModItems.POUCH.get());
 			}
 
 			@Override
