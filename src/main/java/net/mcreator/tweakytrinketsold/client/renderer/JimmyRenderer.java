@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class JimmyRenderer extends MobRenderer<JimmyEntity, Modeljimmy<JimmyEntity>> {
 	public JimmyRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljimmy(context.m_174023_(Modeljimmy.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeljimmy<>(context.m_174023_(Modeljimmy.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class PouchjimmyRenderer extends MobRenderer<PouchjimmyEntity, Modeljimmy_Converted_Converted<PouchjimmyEntity>> {
 	public PouchjimmyRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modeljimmy_Converted_Converted(context.m_174023_(Modeljimmy_Converted_Converted.LAYER_LOCATION)), 0.5f);
+		super(context, new Modeljimmy_Converted_Converted<>(context.m_174023_(Modeljimmy_Converted_Converted.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override
